@@ -18,13 +18,12 @@
 (ns slide-explorer.view)
 
 (def view
-  (init-proxy (slide_explorer.view.proxy$javax.swing.JPanelClosure0.)
-              {"paintComponent"
-               (fn [this ^java.awt.Graphics g]
-                 (.setColor g java.awt.Color/DARK_GRAY)
-                 (.fillRect g 0 0 200 200)
-                 (.setColor g java.awt.Color/GREEN)
-                 (.drawString g "slide explorer view" 30 100))}))
+  (proxy [javax.swing.JPanel] []
+    (paintComponent [^java.awt.Graphics g]
+      (.setColor g java.awt.Color/DARK_GRAY)
+      (.fillRect g 0 0 200 200)
+      (.setColor g java.awt.Color/GREEN)
+      (.drawString g "slide explorer view" 30 100))))
 
 (javax.swing.SwingUtilities/invokeLater
   (fn []

@@ -19,7 +19,7 @@ import javax.swing.JPanel;
 import org.junit.Test;
 
 import slide_explorer.canvas.proxy$javax.swing.JPanel$IReference$70b555f8;
-import slide_explorer.view.proxy$javax.swing.JPanelClosure0;
+import slide_explorer.view.proxy$javax.swing.JPanel$0;
 
 // Reaches the two panels through Clojure forms, as the Slide Explorer's own namespaces do.
 public class PanelsTest {
@@ -48,7 +48,7 @@ public class PanelsTest {
 	}
 
 	private static JPanel view(String mappings) {
-		return (JPanel) eval("(ns slide-explorer.view) (init-proxy (slide_explorer.view.proxy$javax.swing.JPanelClosure0.) " + mappings + ")");
+		return (JPanel) eval("(ns slide-explorer.view) (init-proxy (slide_explorer.view.proxy$javax.swing.JPanel$0.) " + mappings + ")");
 	}
 
 	private static List<JPanel> bothPanels(String mappings) {
@@ -97,10 +97,10 @@ public class PanelsTest {
 	}
 
 	@Test
-	public void viewPaintsThroughItsMappedFnAndFallsBackToJPanel() {
-		JPanel view = view("{\"paintComponent\" (fn [this ^java.awt.Graphics g]"
-				+ " (.setColor g java.awt.Color/BLUE) (.fillRect g 0 0 20 20))}");
-		assertSame(JPanelClosure0.class, view.getClass());
+	public void viewProxyIsTheProjectsClassAndPaintsThroughItsMappedFn() {
+		JPanel view = (JPanel) eval("(ns slide-explorer.view) (proxy [javax.swing.JPanel] []"
+				+ " (paintComponent [^java.awt.Graphics g] (.setColor g java.awt.Color/BLUE) (.fillRect g 0 0 20 20)))");
+		assertSame(JPanel$0.class, view.getClass());
 		assertEquals(Color.BLUE.getRGB(), painted(view).getRGB(10, 10));
 		assertEquals("PanelUI", view.getUIClassID());
 	}

@@ -76,21 +76,21 @@ import javax.swing.event.AncestorListener;
 import javax.swing.plaf.ComponentUI;
 import javax.swing.plaf.PanelUI;
 
-public class JPanelClosure0 extends JPanel implements IProxy {
+public class JPanel$0 extends JPanel implements IProxy {
 
-public JPanelClosure0() {
+public JPanel$0() {
 	super();
 	}
 
-public JPanelClosure0(boolean x0) {
+public JPanel$0(boolean x0) {
 	super(x0);
 	}
 
-public JPanelClosure0(LayoutManager x0) {
+public JPanel$0(LayoutManager x0) {
 	super(x0);
 	}
 
-public JPanelClosure0(LayoutManager x0,boolean x1) {
+public JPanel$0(LayoutManager x0,boolean x1) {
 	super(x0,x1);
 	}
 
