@@ -82,16 +82,16 @@ public JPanel$0() {
 	super();
 	}
 
-public JPanel$0(boolean x0) {
-	super(x0);
+public JPanel$0(boolean doubleBuffered) {
+	super(doubleBuffered);
 	}
 
-public JPanel$0(LayoutManager x0) {
-	super(x0);
+public JPanel$0(LayoutManager layout) {
+	super(layout);
 	}
 
-public JPanel$0(LayoutManager x0,boolean x1) {
-	super(x0,x1);
+public JPanel$0(LayoutManager layout,boolean doubleBuffered) {
+	super(layout,doubleBuffered);
 	}
 
 private volatile IPersistentMap fnMap;
@@ -108,12 +108,12 @@ public  IPersistentMap __getClojureFnMappings(){
 	return fnMap;
 	}
 
-public void registerKeyboardAction(ActionListener state,KeyStroke id,int i){
+public void registerKeyboardAction(ActionListener action,KeyStroke keyStroke,int condition){
 	Object f = RT.get(fnMap, "registerKeyboardAction");
 	if(f != null)
-		((IFn) f).invoke(this,state,id,Numbers.num(i));
+		((IFn) f).invoke(this,action,keyStroke,Numbers.num(condition));
         else
-		super.registerKeyboardAction(state,id,i);
+		super.registerKeyboardAction(action,keyStroke,condition);
 }
 
 public Rectangle bounds(){
@@ -121,12 +121,12 @@ public Rectangle bounds(){
 	return f != null ? (Rectangle)((IFn) f).invoke(this) : super.bounds();
 }
 
-public void removeMouseMotionListener(MouseMotionListener state){
+public void removeMouseMotionListener(MouseMotionListener listener){
 	Object f = RT.get(fnMap, "removeMouseMotionListener");
 	if(f != null)
-		((IFn) f).invoke(this,state);
+		((IFn) f).invoke(this,listener);
         else
-		super.removeMouseMotionListener(state);
+		super.removeMouseMotionListener(listener);
 }
 
 public void resetKeyboardActions(){
@@ -147,17 +147,17 @@ public boolean isFontSet(){
 	return f != null ? (boolean)((IFn) f).invoke(this) : super.isFontSet();
 }
 
-public void list(PrintStream s,int i){
+public void list(PrintStream out,int indent){
 	Object f = RT.get(fnMap, "list");
 	if(f != null)
-		((IFn) f).invoke(this,s,Numbers.num(i));
+		((IFn) f).invoke(this,out,Numbers.num(indent));
         else
-		super.list(s,i);
+		super.list(out,indent);
 }
 
-public int getBaseline(int i,int i1){
+public int getBaseline(int width,int height){
 	Object f = RT.get(fnMap, "getBaseline");
-	return f != null ? ((Number)((IFn) f).invoke(this,Numbers.num(i),Numbers.num(i1))).intValue() : super.getBaseline(i,i1);
+	return f != null ? ((Number)((IFn) f).invoke(this,Numbers.num(width),Numbers.num(height))).intValue() : super.getBaseline(width,height);
 }
 
 public boolean isBackgroundSet(){
@@ -165,17 +165,17 @@ public boolean isBackgroundSet(){
 	return f != null ? (boolean)((IFn) f).invoke(this) : super.isBackgroundSet();
 }
 
-public void removeKeyListener(KeyListener state){
+public void removeKeyListener(KeyListener listener){
 	Object f = RT.get(fnMap, "removeKeyListener");
 	if(f != null)
-		((IFn) f).invoke(this,state);
+		((IFn) f).invoke(this,listener);
         else
-		super.removeKeyListener(state);
+		super.removeKeyListener(listener);
 }
 
-public boolean processKeyBinding(KeyStroke id,KeyEvent key,int i,boolean x3){
+public boolean processKeyBinding(KeyStroke keyStroke,KeyEvent e,int condition,boolean pressed){
 	Object f = RT.get(fnMap, "processKeyBinding");
-	return f != null ? (boolean)((IFn) f).invoke(this,id,key,Numbers.num(i),x3?Boolean.TRUE:Boolean.FALSE) : super.processKeyBinding(id,key,i,x3);
+	return f != null ? (boolean)((IFn) f).invoke(this,keyStroke,e,Numbers.num(condition),pressed?Boolean.TRUE:Boolean.FALSE) : super.processKeyBinding(keyStroke,e,condition,pressed);
 }
 
 public Dimension preferredSize(){
@@ -193,12 +193,12 @@ public Component getComponentAt(int x,int y){
 	return f != null ? (Component)((IFn) f).invoke(this,Numbers.num(x),Numbers.num(y)) : super.getComponentAt(x,y);
 }
 
-public void setEnabled(boolean x0){
+public void setEnabled(boolean enabled){
 	Object f = RT.get(fnMap, "setEnabled");
 	if(f != null)
-		((IFn) f).invoke(this,x0?Boolean.TRUE:Boolean.FALSE);
+		((IFn) f).invoke(this,enabled?Boolean.TRUE:Boolean.FALSE);
         else
-		super.setEnabled(x0);
+		super.setEnabled(enabled);
 }
 
 public void disable(){
@@ -227,9 +227,9 @@ public AncestorListener[] getAncestorListeners(){
 	return f != null ? (AncestorListener[])((IFn) f).invoke(this) : super.getAncestorListeners();
 }
 
-public Component add(String s,Component comp){
+public Component add(String name,Component comp){
 	Object f = RT.get(fnMap, "add");
-	return f != null ? (Component)((IFn) f).invoke(this,s,comp) : super.add(s,comp);
+	return f != null ? (Component)((IFn) f).invoke(this,name,comp) : super.add(name,comp);
 }
 
 public DropTarget getDropTarget(){
@@ -242,12 +242,12 @@ public int hashCode(){
 	return f != null ? ((Number)((IFn) f).invoke(this)).intValue() : super.hashCode();
 }
 
-public void addMouseWheelListener(MouseWheelListener state){
+public void addMouseWheelListener(MouseWheelListener listener){
 	Object f = RT.get(fnMap, "addMouseWheelListener");
 	if(f != null)
-		((IFn) f).invoke(this,state);
+		((IFn) f).invoke(this,listener);
         else
-		super.addMouseWheelListener(state);
+		super.addMouseWheelListener(listener);
 }
 
 public MouseWheelListener[] getMouseWheelListeners(){
@@ -260,24 +260,24 @@ public String getName(){
 	return f != null ? (String)((IFn) f).invoke(this) : super.getName();
 }
 
-public void fireVetoableChange(String s,Object x1,Object x2){
+public void fireVetoableChange(String propertyName,Object oldValue,Object newValue){
 	try {
 		Object f = RT.get(fnMap, "fireVetoableChange");
 		if(f != null)
-			((IFn) f).invoke(this,s,x1,x2);
+			((IFn) f).invoke(this,propertyName,oldValue,newValue);
 	        else
-			super.fireVetoableChange(s,x1,x2);
+			super.fireVetoableChange(propertyName,oldValue,newValue);
 	} catch (Throwable undeclared$) {
 		throw rethrow$(undeclared$);
 	}
 }
 
-public void setVerifyInputWhenFocusTarget(boolean x0){
+public void setVerifyInputWhenFocusTarget(boolean verify){
 	Object f = RT.get(fnMap, "setVerifyInputWhenFocusTarget");
 	if(f != null)
-		((IFn) f).invoke(this,x0?Boolean.TRUE:Boolean.FALSE);
+		((IFn) f).invoke(this,verify?Boolean.TRUE:Boolean.FALSE);
         else
-		super.setVerifyInputWhenFocusTarget(x0);
+		super.setVerifyInputWhenFocusTarget(verify);
 }
 
 public void setTransferHandler(TransferHandler  newHandler){
@@ -306,12 +306,12 @@ public boolean isMaximumSizeSet(){
 	return f != null ? (boolean)((IFn) f).invoke(this) : super.isMaximumSizeSet();
 }
 
-public void removeContainerListener(ContainerListener state){
+public void removeContainerListener(ContainerListener listener){
 	Object f = RT.get(fnMap, "removeContainerListener");
 	if(f != null)
-		((IFn) f).invoke(this,state);
+		((IFn) f).invoke(this,listener);
         else
-		super.removeContainerListener(state);
+		super.removeContainerListener(listener);
 }
 
 public void requestFocus(){
@@ -348,12 +348,12 @@ public boolean isManagingFocus(){
 	return f != null ? (boolean)((IFn) f).invoke(this) : super.isManagingFocus();
 }
 
-public void addMouseMotionListener(MouseMotionListener state){
+public void addMouseMotionListener(MouseMotionListener listener){
 	Object f = RT.get(fnMap, "addMouseMotionListener");
 	if(f != null)
-		((IFn) f).invoke(this,state);
+		((IFn) f).invoke(this,listener);
         else
-		super.addMouseMotionListener(state);
+		super.addMouseMotionListener(listener);
 }
 
 public void layout(){
@@ -382,9 +382,9 @@ public int getHeight(){
 	return f != null ? ((Number)((IFn) f).invoke(this)).intValue() : super.getHeight();
 }
 
-public boolean imageUpdate(Image img,int x1,int x2,int x3,int x4,int x5){
+public boolean imageUpdate(Image image,int infoFlags,int x,int y,int width,int height){
 	Object f = RT.get(fnMap, "imageUpdate");
-	return f != null ? (boolean)((IFn) f).invoke(this,img,Numbers.num(x1),Numbers.num(x2),Numbers.num(x3),Numbers.num(x4),Numbers.num(x5)) : super.imageUpdate(img,x1,x2,x3,x4,x5);
+	return f != null ? (boolean)((IFn) f).invoke(this,image,Numbers.num(infoFlags),Numbers.num(x),Numbers.num(y),Numbers.num(width),Numbers.num(height)) : super.imageUpdate(image,infoFlags,x,y,width,height);
 }
 
 public void setCursor(Cursor cursor){
@@ -395,25 +395,25 @@ public void setCursor(Cursor cursor){
 		super.setCursor(cursor);
 }
 
-public void repaint(int x0,int x1,int x2,int x3){
+public void repaint(int x,int y,int width,int height){
 	Object f = RT.get(fnMap, "repaint");
 	if(f != null)
-		((IFn) f).invoke(this,Numbers.num(x0),Numbers.num(x1),Numbers.num(x2),Numbers.num(x3));
+		((IFn) f).invoke(this,Numbers.num(x),Numbers.num(y),Numbers.num(width),Numbers.num(height));
         else
-		super.repaint(x0,x1,x2,x3);
+		super.repaint(x,y,width,height);
 }
 
-public boolean handleEvent(Event arg0){
+public boolean handleEvent(Event e){
 	Object f = RT.get(fnMap, "handleEvent");
-	return f != null ? (boolean)((IFn) f).invoke(this,arg0) : super.handleEvent(arg0);
+	return f != null ? (boolean)((IFn) f).invoke(this,e) : super.handleEvent(e);
 }
 
-public void addKeyListener(KeyListener l){
+public void addKeyListener(KeyListener listener){
 	Object f = RT.get(fnMap, "addKeyListener");
 	if(f != null)
-		((IFn) f).invoke(this,l);
+		((IFn) f).invoke(this,listener);
         else
-		super.addKeyListener(l);
+		super.addKeyListener(listener);
 }
 
 public ComponentListener[] getComponentListeners(){
@@ -444,12 +444,12 @@ public boolean isFocusCycleRoot(Container cont){
 	return f != null ? (boolean)((IFn) f).invoke(this,cont) : super.isFocusCycleRoot(cont);
 }
 
-public void setOpaque(boolean x0){
+public void setOpaque(boolean opaque){
 	Object f = RT.get(fnMap, "setOpaque");
 	if(f != null)
-		((IFn) f).invoke(this,x0?Boolean.TRUE:Boolean.FALSE);
+		((IFn) f).invoke(this,opaque?Boolean.TRUE:Boolean.FALSE);
         else
-		super.setOpaque(x0);
+		super.setOpaque(opaque);
 }
 
 public void setBounds(Rectangle r){
@@ -460,17 +460,17 @@ public void setBounds(Rectangle r){
 		super.setBounds(r);
 }
 
-public boolean mouseEnter(Event arg0,int x,int y){
+public boolean mouseEnter(Event e,int x,int y){
 	Object f = RT.get(fnMap, "mouseEnter");
-	return f != null ? (boolean)((IFn) f).invoke(this,arg0,Numbers.num(x),Numbers.num(y)) : super.mouseEnter(arg0,x,y);
+	return f != null ? (boolean)((IFn) f).invoke(this,e,Numbers.num(x),Numbers.num(y)) : super.mouseEnter(e,x,y);
 }
 
-public void removeMouseWheelListener(MouseWheelListener state){
+public void removeMouseWheelListener(MouseWheelListener listener){
 	Object f = RT.get(fnMap, "removeMouseWheelListener");
 	if(f != null)
-		((IFn) f).invoke(this,state);
+		((IFn) f).invoke(this,listener);
         else
-		super.removeMouseWheelListener(state);
+		super.removeMouseWheelListener(listener);
 }
 
 public void grabFocus(){
@@ -481,9 +481,9 @@ public void grabFocus(){
 		super.grabFocus();
 }
 
-public boolean prepareImage(Image x0,int x1,int x2,ImageObserver x3){
+public boolean prepareImage(Image image,int width,int height,ImageObserver observer){
 	Object f = RT.get(fnMap, "prepareImage");
-	return f != null ? (boolean)((IFn) f).invoke(this,x0,Numbers.num(x1),Numbers.num(x2),x3) : super.prepareImage(x0,x1,x2,x3);
+	return f != null ? (boolean)((IFn) f).invoke(this,image,Numbers.num(width),Numbers.num(height),observer) : super.prepareImage(image,width,height,observer);
 }
 
 public Container getTopLevelAncestor(){
@@ -496,20 +496,20 @@ public boolean isRequestFocusEnabled(){
 	return f != null ? (boolean)((IFn) f).invoke(this) : super.isRequestFocusEnabled();
 }
 
-public void enable(boolean x0){
+public void enable(boolean enabled){
 	Object f = RT.get(fnMap, "enable");
 	if(f != null)
-		((IFn) f).invoke(this,x0?Boolean.TRUE:Boolean.FALSE);
+		((IFn) f).invoke(this,enabled?Boolean.TRUE:Boolean.FALSE);
         else
-		super.enable(x0);
+		super.enable(enabled);
 }
 
-public void setName(String s){
+public void setName(String name){
 	Object f = RT.get(fnMap, "setName");
 	if(f != null)
-		((IFn) f).invoke(this,s);
+		((IFn) f).invoke(this,name);
         else
-		super.setName(s);
+		super.setName(name);
 }
 
 public boolean areFocusTraversalKeysSet(int id){
@@ -517,12 +517,12 @@ public boolean areFocusTraversalKeysSet(int id){
 	return f != null ? (boolean)((IFn) f).invoke(this,Numbers.num(id)) : super.areFocusTraversalKeysSet(id);
 }
 
-public void addContainerListener(ContainerListener state){
+public void addContainerListener(ContainerListener listener){
 	Object f = RT.get(fnMap, "addContainerListener");
 	if(f != null)
-		((IFn) f).invoke(this,state);
+		((IFn) f).invoke(this,listener);
         else
-		super.addContainerListener(state);
+		super.addContainerListener(listener);
 }
 
 public boolean prepareImage(Image img,ImageObserver o){
@@ -530,12 +530,12 @@ public boolean prepareImage(Image img,ImageObserver o){
 	return f != null ? (boolean)((IFn) f).invoke(this,img,o) : super.prepareImage(img,o);
 }
 
-public void add(Component comp,Object x1){
+public void add(Component comp,Object constraints){
 	Object f = RT.get(fnMap, "add");
 	if(f != null)
-		((IFn) f).invoke(this,comp,x1);
+		((IFn) f).invoke(this,comp,constraints);
         else
-		super.add(comp,x1);
+		super.add(comp,constraints);
 }
 
 public Container getFocusCycleRootAncestor(){
@@ -598,12 +598,12 @@ public void setMinimumSize(Dimension d){
 		super.setMinimumSize(d);
 }
 
-public void add(Component comp,Object x1,int x2){
+public void add(Component comp,Object constraints,int index){
 	Object f = RT.get(fnMap, "add");
 	if(f != null)
-		((IFn) f).invoke(this,comp,x1,Numbers.num(x2));
+		((IFn) f).invoke(this,comp,constraints,Numbers.num(index));
         else
-		super.add(comp,x1,x2);
+		super.add(comp,constraints,index);
 }
 
 public void list(PrintStream out){
@@ -614,17 +614,17 @@ public void list(PrintStream out){
 		super.list(out);
 }
 
-public Point getMousePosition(boolean x0){
+public Point getMousePosition(boolean allowChildren){
 	Object f = RT.get(fnMap, "getMousePosition");
-	return f != null ? (Point)((IFn) f).invoke(this,x0?Boolean.TRUE:Boolean.FALSE) : super.getMousePosition(x0);
+	return f != null ? (Point)((IFn) f).invoke(this,allowChildren?Boolean.TRUE:Boolean.FALSE) : super.getMousePosition(allowChildren);
 }
 
-public void unregisterKeyboardAction(KeyStroke state){
+public void unregisterKeyboardAction(KeyStroke keyStroke){
 	Object f = RT.get(fnMap, "unregisterKeyboardAction");
 	if(f != null)
-		((IFn) f).invoke(this,state);
+		((IFn) f).invoke(this,keyStroke);
         else
-		super.unregisterKeyboardAction(state);
+		super.unregisterKeyboardAction(keyStroke);
 }
 
 public void setFont(Font font){
@@ -643,20 +643,20 @@ public void paintAll(Graphics  graphics){
 		super.paintAll(graphics);
 }
 
-public void addImpl(Component comp,Object x1,int x2){
+public void addImpl(Component comp,Object constraints,int index){
 	Object f = RT.get(fnMap, "addImpl");
 	if(f != null)
-		((IFn) f).invoke(this,comp,x1,Numbers.num(x2));
+		((IFn) f).invoke(this,comp,constraints,Numbers.num(index));
         else
-		super.addImpl(comp,x1,x2);
+		super.addImpl(comp,constraints,index);
 }
 
-public void setFocusTraversalKeysEnabled(boolean x0){
+public void setFocusTraversalKeysEnabled(boolean enabled){
 	Object f = RT.get(fnMap, "setFocusTraversalKeysEnabled");
 	if(f != null)
-		((IFn) f).invoke(this,x0?Boolean.TRUE:Boolean.FALSE);
+		((IFn) f).invoke(this,enabled?Boolean.TRUE:Boolean.FALSE);
         else
-		super.setFocusTraversalKeysEnabled(x0);
+		super.setFocusTraversalKeysEnabled(enabled);
 }
 
 public void printComponents(Graphics g){
@@ -677,9 +677,9 @@ public FontMetrics getFontMetrics(Font font){
 	return f != null ? (FontMetrics)((IFn) f).invoke(this,font) : super.getFontMetrics(font);
 }
 
-public Image createImage(ImageProducer  x0){
+public Image createImage(ImageProducer  producer){
 	Object f = RT.get(fnMap, "createImage");
-	return f != null ? (Image)((IFn) f).invoke(this,x0) : super.createImage(x0);
+	return f != null ? (Image)((IFn) f).invoke(this,producer) : super.createImage(producer);
 }
 
 public boolean getFocusTraversalKeysEnabled(){
@@ -687,9 +687,9 @@ public boolean getFocusTraversalKeysEnabled(){
 	return f != null ? (boolean)((IFn) f).invoke(this) : super.getFocusTraversalKeysEnabled();
 }
 
-public boolean mouseMove(Event arg0,int x,int y){
+public boolean mouseMove(Event e,int x,int y){
 	Object f = RT.get(fnMap, "mouseMove");
-	return f != null ? (boolean)((IFn) f).invoke(this,arg0,Numbers.num(x),Numbers.num(y)) : super.mouseMove(arg0,x,y);
+	return f != null ? (boolean)((IFn) f).invoke(this,e,Numbers.num(x),Numbers.num(y)) : super.mouseMove(e,x,y);
 }
 
 public Font getFont(){
@@ -705,12 +705,12 @@ public void list(PrintWriter out){
 		super.list(out);
 }
 
-public void addVetoableChangeListener(VetoableChangeListener state){
+public void addVetoableChangeListener(VetoableChangeListener listener){
 	Object f = RT.get(fnMap, "addVetoableChangeListener");
 	if(f != null)
-		((IFn) f).invoke(this,state);
+		((IFn) f).invoke(this,listener);
         else
-		super.addVetoableChangeListener(state);
+		super.addVetoableChangeListener(listener);
 }
 
 public HierarchyListener[] getHierarchyListeners(){
@@ -736,9 +736,9 @@ public void setComponentZOrder(Component com,int index){
 		super.setComponentZOrder(com,index);
 }
 
-public boolean requestFocus(boolean x0){
+public boolean requestFocus(boolean temporary){
 	Object f = RT.get(fnMap, "requestFocus");
-	return f != null ? (boolean)((IFn) f).invoke(this,x0?Boolean.TRUE:Boolean.FALSE) : super.requestFocus(x0);
+	return f != null ? (boolean)((IFn) f).invoke(this,temporary?Boolean.TRUE:Boolean.FALSE) : super.requestFocus(temporary);
 }
 
 public void transferFocusBackward(){
@@ -800,33 +800,33 @@ public Color getForeground(){
 	return f != null ? (Color)((IFn) f).invoke(this) : super.getForeground();
 }
 
-public void setLocale(Locale l){
+public void setLocale(Locale locale){
 	Object f = RT.get(fnMap, "setLocale");
 	if(f != null)
-		((IFn) f).invoke(this,l);
+		((IFn) f).invoke(this,locale);
         else
-		super.setLocale(l);
+		super.setLocale(locale);
 }
 
-public Component add(Component comp,int x1){
+public Component add(Component comp,int index){
 	Object f = RT.get(fnMap, "add");
-	return f != null ? (Component)((IFn) f).invoke(this,comp,Numbers.num(x1)) : super.add(comp,x1);
+	return f != null ? (Component)((IFn) f).invoke(this,comp,Numbers.num(index)) : super.add(comp,index);
 }
 
-public void setLocation(Point x0){
+public void setLocation(Point point){
 	Object f = RT.get(fnMap, "setLocation");
 	if(f != null)
-		((IFn) f).invoke(this,x0);
+		((IFn) f).invoke(this,point);
         else
-		super.setLocation(x0);
+		super.setLocation(point);
 }
 
-public void removeFocusListener(FocusListener state){
+public void removeFocusListener(FocusListener listener){
 	Object f = RT.get(fnMap, "removeFocusListener");
 	if(f != null)
-		((IFn) f).invoke(this,state);
+		((IFn) f).invoke(this,listener);
         else
-		super.removeFocusListener(state);
+		super.removeFocusListener(listener);
 }
 
 public AWTEvent coalesceEvents(AWTEvent existingEvent,AWTEvent newEvent){
@@ -852,12 +852,12 @@ public boolean getVerifyInputWhenFocusTarget(){
 	return f != null ? (boolean)((IFn) f).invoke(this) : super.getVerifyInputWhenFocusTarget();
 }
 
-public void removeVetoableChangeListener(VetoableChangeListener state){
+public void removeVetoableChangeListener(VetoableChangeListener listener){
 	Object f = RT.get(fnMap, "removeVetoableChangeListener");
 	if(f != null)
-		((IFn) f).invoke(this,state);
+		((IFn) f).invoke(this,listener);
         else
-		super.removeVetoableChangeListener(state);
+		super.removeVetoableChangeListener(listener);
 }
 
 public Rectangle getBounds(Rectangle rv){
@@ -865,9 +865,9 @@ public Rectangle getBounds(Rectangle rv){
 	return f != null ? (Rectangle)((IFn) f).invoke(this,rv) : super.getBounds(rv);
 }
 
-public boolean mouseDrag(Event arg0,int x,int y){
+public boolean mouseDrag(Event e,int x,int y){
 	Object f = RT.get(fnMap, "mouseDrag");
-	return f != null ? (boolean)((IFn) f).invoke(this,arg0,Numbers.num(x),Numbers.num(y)) : super.mouseDrag(arg0,x,y);
+	return f != null ? (boolean)((IFn) f).invoke(this,e,Numbers.num(x),Numbers.num(y)) : super.mouseDrag(e,x,y);
 }
 
 public int countComponents(){
@@ -885,9 +885,9 @@ public Dimension getPreferredSize(){
 	return f != null ? (Dimension)((IFn) f).invoke(this) : super.getPreferredSize();
 }
 
-public Point getLocation(Point x0){
+public Point getLocation(Point point){
 	Object f = RT.get(fnMap, "getLocation");
-	return f != null ? (Point)((IFn) f).invoke(this,x0) : super.getLocation(x0);
+	return f != null ? (Point)((IFn) f).invoke(this,point) : super.getLocation(point);
 }
 
 public void setLayout(LayoutManager ml){
@@ -931,9 +931,9 @@ public FocusTraversalPolicy getFocusTraversalPolicy(){
 	return f != null ? (FocusTraversalPolicy)((IFn) f).invoke(this) : super.getFocusTraversalPolicy();
 }
 
-public Insets getInsets(Insets arg1){
+public Insets getInsets(Insets insets){
 	Object f = RT.get(fnMap, "getInsets");
-	return f != null ? (Insets)((IFn) f).invoke(this,arg1) : super.getInsets(arg1);
+	return f != null ? (Insets)((IFn) f).invoke(this,insets) : super.getInsets(insets);
 }
 
 public boolean postEvent(Event e){
@@ -946,15 +946,15 @@ public float getAlignmentY(){
 	return f != null ? ((Number)((IFn) f).invoke(this)).floatValue() : super.getAlignmentY();
 }
 
-public boolean gotFocus(Event arg0,Object what){
+public boolean gotFocus(Event e,Object arg){
 	Object f = RT.get(fnMap, "gotFocus");
-	return f != null ? (boolean)((IFn) f).invoke(this,arg0,what) : super.gotFocus(arg0,what);
+	return f != null ? (boolean)((IFn) f).invoke(this,e,arg) : super.gotFocus(e,arg);
 }
 
-public VolatileImage createVolatileImage(int x0,int x1,ImageCapabilities x2){
+public VolatileImage createVolatileImage(int width,int height,ImageCapabilities capabilities){
 	try {
 		Object f = RT.get(fnMap, "createVolatileImage");
-		return f != null ? (VolatileImage)((IFn) f).invoke(this,Numbers.num(x0),Numbers.num(x1),x2) : super.createVolatileImage(x0,x1,x2);
+		return f != null ? (VolatileImage)((IFn) f).invoke(this,Numbers.num(width),Numbers.num(height),capabilities) : super.createVolatileImage(width,height,capabilities);
 	} catch (Throwable undeclared$) {
 		throw rethrow$(undeclared$);
 	}
@@ -968,9 +968,9 @@ public void update(Graphics g){
 		super.update(g);
 }
 
-public ActionListener getActionForKeyStroke(KeyStroke id){
+public ActionListener getActionForKeyStroke(KeyStroke keyStroke){
 	Object f = RT.get(fnMap, "getActionForKeyStroke");
-	return f != null ? (ActionListener)((IFn) f).invoke(this,id) : super.getActionForKeyStroke(id);
+	return f != null ? (ActionListener)((IFn) f).invoke(this,keyStroke) : super.getActionForKeyStroke(keyStroke);
 }
 
 public void setForeground(Color c){
@@ -981,12 +981,12 @@ public void setForeground(Color c){
 		super.setForeground(c);
 }
 
-public void removeInputMethodListener(InputMethodListener l){
+public void removeInputMethodListener(InputMethodListener listener){
 	Object f = RT.get(fnMap, "removeInputMethodListener");
 	if(f != null)
-		((IFn) f).invoke(this,l);
+		((IFn) f).invoke(this,listener);
         else
-		super.removeInputMethodListener(l);
+		super.removeInputMethodListener(listener);
 }
 
 public void enableInputMethods(boolean enable){
@@ -1005,12 +1005,12 @@ public void removeAncestorListener(AncestorListener listener){
 		super.removeAncestorListener(listener);
 }
 
-public void processHierarchyEvent(HierarchyEvent x0){
+public void processHierarchyEvent(HierarchyEvent e){
 	Object f = RT.get(fnMap, "processHierarchyEvent");
 	if(f != null)
-		((IFn) f).invoke(this,x0);
+		((IFn) f).invoke(this,e);
         else
-		super.processHierarchyEvent(x0);
+		super.processHierarchyEvent(e);
 }
 
 public Container getParent(){
@@ -1044,12 +1044,12 @@ public void validateTree(){
 		super.validateTree();
 }
 
-public void removeHierarchyBoundsListener(HierarchyBoundsListener state){
+public void removeHierarchyBoundsListener(HierarchyBoundsListener listener){
 	Object f = RT.get(fnMap, "removeHierarchyBoundsListener");
 	if(f != null)
-		((IFn) f).invoke(this,state);
+		((IFn) f).invoke(this,listener);
         else
-		super.removeHierarchyBoundsListener(state);
+		super.removeHierarchyBoundsListener(listener);
 }
 
 public Image createImage(int width,int height){
@@ -1057,12 +1057,12 @@ public Image createImage(int width,int height){
 	return f != null ? (Image)((IFn) f).invoke(this,Numbers.num(width),Numbers.num(height)) : super.createImage(width,height);
 }
 
-public void addFocusListener(FocusListener l){
+public void addFocusListener(FocusListener listener){
 	Object f = RT.get(fnMap, "addFocusListener");
 	if(f != null)
-		((IFn) f).invoke(this,l);
+		((IFn) f).invoke(this,listener);
         else
-		super.addFocusListener(l);
+		super.addFocusListener(listener);
 }
 
 public void doLayout(){
@@ -1083,9 +1083,9 @@ public VetoableChangeListener[] getVetoableChangeListeners(){
 	return f != null ? (VetoableChangeListener[])((IFn) f).invoke(this) : super.getVetoableChangeListeners();
 }
 
-public int getConditionForKeyStroke(KeyStroke id){
+public int getConditionForKeyStroke(KeyStroke keyStroke){
 	Object f = RT.get(fnMap, "getConditionForKeyStroke");
-	return f != null ? ((Number)((IFn) f).invoke(this,id)).intValue() : super.getConditionForKeyStroke(id);
+	return f != null ? ((Number)((IFn) f).invoke(this,keyStroke)).intValue() : super.getConditionForKeyStroke(keyStroke);
 }
 
 public Border getBorder(){
@@ -1101,12 +1101,12 @@ public void paintBorder(Graphics graphics){
 		super.paintBorder(graphics);
 }
 
-public void paintImmediately(Rectangle x0){
+public void paintImmediately(Rectangle rect){
 	Object f = RT.get(fnMap, "paintImmediately");
 	if(f != null)
-		((IFn) f).invoke(this,x0);
+		((IFn) f).invoke(this,rect);
         else
-		super.paintImmediately(x0);
+		super.paintImmediately(rect);
 }
 
 public String getToolTipText(MouseEvent event){
@@ -1132,25 +1132,25 @@ public void resize(Dimension d){
 		super.resize(d);
 }
 
-public boolean keyUp(Event arg0,int key){
+public boolean keyUp(Event e,int key){
 	Object f = RT.get(fnMap, "keyUp");
-	return f != null ? (boolean)((IFn) f).invoke(this,arg0,Numbers.num(key)) : super.keyUp(arg0,key);
+	return f != null ? (boolean)((IFn) f).invoke(this,e,Numbers.num(key)) : super.keyUp(e,key);
 }
 
-public void setBounds(int x0,int x1,int x2,int x3){
+public void setBounds(int x,int y,int width,int height){
 	Object f = RT.get(fnMap, "setBounds");
 	if(f != null)
-		((IFn) f).invoke(this,Numbers.num(x0),Numbers.num(x1),Numbers.num(x2),Numbers.num(x3));
+		((IFn) f).invoke(this,Numbers.num(x),Numbers.num(y),Numbers.num(width),Numbers.num(height));
         else
-		super.setBounds(x0,x1,x2,x3);
+		super.setBounds(x,y,width,height);
 }
 
-public void processInputMethodEvent(InputMethodEvent x0){
+public void processInputMethodEvent(InputMethodEvent e){
 	Object f = RT.get(fnMap, "processInputMethodEvent");
 	if(f != null)
-		((IFn) f).invoke(this,x0);
+		((IFn) f).invoke(this,e);
         else
-		super.processInputMethodEvent(x0);
+		super.processInputMethodEvent(e);
 }
 
 public void validate(){
@@ -1185,12 +1185,12 @@ public void transferFocusDownCycle(){
 		super.transferFocusDownCycle();
 }
 
-public void addInputMethodListener(InputMethodListener l){
+public void addInputMethodListener(InputMethodListener listener){
 	Object f = RT.get(fnMap, "addInputMethodListener");
 	if(f != null)
-		((IFn) f).invoke(this,l);
+		((IFn) f).invoke(this,listener);
         else
-		super.addInputMethodListener(l);
+		super.addInputMethodListener(listener);
 }
 
 public void addPropertyChangeListener(PropertyChangeListener listener){
@@ -1206,41 +1206,41 @@ public Insets insets(){
 	return f != null ? (Insets)((IFn) f).invoke(this) : super.insets();
 }
 
-public boolean contains(Point x0){
+public boolean contains(Point point){
 	Object f = RT.get(fnMap, "contains");
-	return f != null ? (boolean)((IFn) f).invoke(this,x0) : super.contains(x0);
+	return f != null ? (boolean)((IFn) f).invoke(this,point) : super.contains(point);
 }
 
-public void addHierarchyBoundsListener(HierarchyBoundsListener state){
+public void addHierarchyBoundsListener(HierarchyBoundsListener listener){
 	Object f = RT.get(fnMap, "addHierarchyBoundsListener");
 	if(f != null)
-		((IFn) f).invoke(this,state);
+		((IFn) f).invoke(this,listener);
         else
-		super.addHierarchyBoundsListener(state);
+		super.addHierarchyBoundsListener(listener);
 }
 
-public void setAlignmentX(float x0){
+public void setAlignmentX(float alignment){
 	Object f = RT.get(fnMap, "setAlignmentX");
 	if(f != null)
-		((IFn) f).invoke(this,Float.valueOf(x0));
+		((IFn) f).invoke(this,Float.valueOf(alignment));
         else
-		super.setAlignmentX(x0);
+		super.setAlignmentX(alignment);
 }
 
-public void setFocusTraversalKeys(int id,Set  x1){
+public void setFocusTraversalKeys(int id,Set  keyStrokes){
 	Object f = RT.get(fnMap, "setFocusTraversalKeys");
 	if(f != null)
-		((IFn) f).invoke(this,Numbers.num(id),x1);
+		((IFn) f).invoke(this,Numbers.num(id),keyStrokes);
         else
-		super.setFocusTraversalKeys(id,x1);
+		super.setFocusTraversalKeys(id,keyStrokes);
 }
 
-public void addPropertyChangeListener(String s,PropertyChangeListener listener){
+public void addPropertyChangeListener(String propertyName,PropertyChangeListener listener){
 	Object f = RT.get(fnMap, "addPropertyChangeListener");
 	if(f != null)
-		((IFn) f).invoke(this,s,listener);
+		((IFn) f).invoke(this,propertyName,listener);
         else
-		super.addPropertyChangeListener(s,listener);
+		super.addPropertyChangeListener(propertyName,listener);
 }
 
 public void printChildren(Graphics g){
@@ -1267,12 +1267,12 @@ public void processMouseEvent(MouseEvent evt){
 		super.processMouseEvent(evt);
 }
 
-public void removeMouseListener(MouseListener state){
+public void removeMouseListener(MouseListener listener){
 	Object f = RT.get(fnMap, "removeMouseListener");
 	if(f != null)
-		((IFn) f).invoke(this,state);
+		((IFn) f).invoke(this,listener);
         else
-		super.removeMouseListener(state);
+		super.removeMouseListener(listener);
 }
 
 public boolean isDoubleBuffered(){
@@ -1301,12 +1301,12 @@ public void setNextFocusableComponent(Component aComponent){
 		super.setNextFocusableComponent(aComponent);
 }
 
-public void setAlignmentY(float x0){
+public void setAlignmentY(float alignment){
 	Object f = RT.get(fnMap, "setAlignmentY");
 	if(f != null)
-		((IFn) f).invoke(this,Float.valueOf(x0));
+		((IFn) f).invoke(this,Float.valueOf(alignment));
         else
-		super.setAlignmentY(x0);
+		super.setAlignmentY(alignment);
 }
 
 public boolean isFocusCycleRoot(){
@@ -1342,17 +1342,17 @@ public Toolkit getToolkit(){
 	return f != null ? (Toolkit)((IFn) f).invoke(this) : super.getToolkit();
 }
 
-public void setFocusable(boolean x0){
+public void setFocusable(boolean focusable){
 	Object f = RT.get(fnMap, "setFocusable");
 	if(f != null)
-		((IFn) f).invoke(this,x0?Boolean.TRUE:Boolean.FALSE);
+		((IFn) f).invoke(this,focusable?Boolean.TRUE:Boolean.FALSE);
         else
-		super.setFocusable(x0);
+		super.setFocusable(focusable);
 }
 
-public boolean mouseUp(Event arg0,int x,int y){
+public boolean mouseUp(Event e,int x,int y){
 	Object f = RT.get(fnMap, "mouseUp");
-	return f != null ? (boolean)((IFn) f).invoke(this,arg0,Numbers.num(x),Numbers.num(y)) : super.mouseUp(arg0,x,y);
+	return f != null ? (boolean)((IFn) f).invoke(this,e,Numbers.num(x),Numbers.num(y)) : super.mouseUp(e,x,y);
 }
 
 public void setUI(PanelUI newUI){
@@ -1363,12 +1363,12 @@ public void setUI(PanelUI newUI){
 		super.setUI(newUI);
 }
 
-public void setVisible(boolean x0){
+public void setVisible(boolean visible){
 	Object f = RT.get(fnMap, "setVisible");
 	if(f != null)
-		((IFn) f).invoke(this,x0?Boolean.TRUE:Boolean.FALSE);
+		((IFn) f).invoke(this,visible?Boolean.TRUE:Boolean.FALSE);
         else
-		super.setVisible(x0);
+		super.setVisible(visible);
 }
 
 public boolean isShowing(){
@@ -1381,41 +1381,41 @@ public boolean inside(int x,int y){
 	return f != null ? (boolean)((IFn) f).invoke(this,Numbers.num(x),Numbers.num(y)) : super.inside(x,y);
 }
 
-public void firePropertyChange(String s,byte old,byte new1){
+public void firePropertyChange(String propertyName,byte oldValue,byte newValue){
 	Object f = RT.get(fnMap, "firePropertyChange");
 	if(f != null)
-		((IFn) f).invoke(this,s,Byte.valueOf(old),Byte.valueOf(new1));
+		((IFn) f).invoke(this,propertyName,Byte.valueOf(oldValue),Byte.valueOf(newValue));
         else
-		super.firePropertyChange(s,old,new1);
+		super.firePropertyChange(propertyName,oldValue,newValue);
 }
 
-public void firePropertyChange(String s,boolean old,boolean new1){
+public void firePropertyChange(String propertyName,boolean oldValue,boolean newValue){
 	Object f = RT.get(fnMap, "firePropertyChange");
 	if(f != null)
-		((IFn) f).invoke(this,s,old?Boolean.TRUE:Boolean.FALSE,new1?Boolean.TRUE:Boolean.FALSE);
+		((IFn) f).invoke(this,propertyName,oldValue?Boolean.TRUE:Boolean.FALSE,newValue?Boolean.TRUE:Boolean.FALSE);
         else
-		super.firePropertyChange(s,old,new1);
+		super.firePropertyChange(propertyName,oldValue,newValue);
 }
 
-public void removeHierarchyListener(HierarchyListener state){
+public void removeHierarchyListener(HierarchyListener listener){
 	Object f = RT.get(fnMap, "removeHierarchyListener");
 	if(f != null)
-		((IFn) f).invoke(this,state);
+		((IFn) f).invoke(this,listener);
         else
-		super.removeHierarchyListener(state);
+		super.removeHierarchyListener(listener);
 }
 
-public int checkImage(Image img,int i,int i1,ImageObserver o){
+public int checkImage(Image image,int width,int height,ImageObserver observer){
 	Object f = RT.get(fnMap, "checkImage");
-	return f != null ? ((Number)((IFn) f).invoke(this,img,Numbers.num(i),Numbers.num(i1),o)).intValue() : super.checkImage(img,i,i1,o);
+	return f != null ? ((Number)((IFn) f).invoke(this,image,Numbers.num(width),Numbers.num(height),observer)).intValue() : super.checkImage(image,width,height,observer);
 }
 
-public void removePropertyChangeListener(String s,PropertyChangeListener listener){
+public void removePropertyChangeListener(String propertyName,PropertyChangeListener listener){
 	Object f = RT.get(fnMap, "removePropertyChangeListener");
 	if(f != null)
-		((IFn) f).invoke(this,s,listener);
+		((IFn) f).invoke(this,propertyName,listener);
         else
-		super.removePropertyChangeListener(s,listener);
+		super.removePropertyChangeListener(propertyName,listener);
 }
 
 public void setInheritsPopupMenu(boolean value){
@@ -1426,20 +1426,20 @@ public void setInheritsPopupMenu(boolean value){
 		super.setInheritsPopupMenu(value);
 }
 
-public void firePropertyChange(String s,long old,long new1){
+public void firePropertyChange(String propertyName,long oldValue,long newValue){
 	Object f = RT.get(fnMap, "firePropertyChange");
 	if(f != null)
-		((IFn) f).invoke(this,s,Numbers.num(old),Numbers.num(new1));
+		((IFn) f).invoke(this,propertyName,Numbers.num(oldValue),Numbers.num(newValue));
         else
-		super.firePropertyChange(s,old,new1);
+		super.firePropertyChange(propertyName,oldValue,newValue);
 }
 
-public void addMouseListener(MouseListener l){
+public void addMouseListener(MouseListener listener){
 	Object f = RT.get(fnMap, "addMouseListener");
 	if(f != null)
-		((IFn) f).invoke(this,l);
+		((IFn) f).invoke(this,listener);
         else
-		super.addMouseListener(l);
+		super.addMouseListener(listener);
 }
 
 public boolean isPaintingTile(){
@@ -1447,28 +1447,28 @@ public boolean isPaintingTile(){
 	return f != null ? (boolean)((IFn) f).invoke(this) : super.isPaintingTile();
 }
 
-public void firePropertyChange(String s,int old,int new1){
+public void firePropertyChange(String propertyName,int oldValue,int newValue){
 	Object f = RT.get(fnMap, "firePropertyChange");
 	if(f != null)
-		((IFn) f).invoke(this,s,Numbers.num(old),Numbers.num(new1));
+		((IFn) f).invoke(this,propertyName,Numbers.num(oldValue),Numbers.num(newValue));
         else
-		super.firePropertyChange(s,old,new1);
+		super.firePropertyChange(propertyName,oldValue,newValue);
 }
 
-public void firePropertyChange(String s,char old,char new1){
+public void firePropertyChange(String propertyName,char oldValue,char newValue){
 	Object f = RT.get(fnMap, "firePropertyChange");
 	if(f != null)
-		((IFn) f).invoke(this,s,Character.valueOf(old),Character.valueOf(new1));
+		((IFn) f).invoke(this,propertyName,Character.valueOf(oldValue),Character.valueOf(newValue));
         else
-		super.firePropertyChange(s,old,new1);
+		super.firePropertyChange(propertyName,oldValue,newValue);
 }
 
-public void firePropertyChange(String s,double old,double new1){
+public void firePropertyChange(String propertyName,double oldValue,double newValue){
 	Object f = RT.get(fnMap, "firePropertyChange");
 	if(f != null)
-		((IFn) f).invoke(this,s,Double.valueOf(old),Double.valueOf(new1));
+		((IFn) f).invoke(this,propertyName,Double.valueOf(oldValue),Double.valueOf(newValue));
         else
-		super.firePropertyChange(s,old,new1);
+		super.firePropertyChange(propertyName,oldValue,newValue);
 }
 
 public ContainerListener[] getContainerListeners(){
@@ -1476,12 +1476,12 @@ public ContainerListener[] getContainerListeners(){
 	return f != null ? (ContainerListener[])((IFn) f).invoke(this) : super.getContainerListeners();
 }
 
-public void firePropertyChange(String s,float old,float new1){
+public void firePropertyChange(String propertyName,float oldValue,float newValue){
 	Object f = RT.get(fnMap, "firePropertyChange");
 	if(f != null)
-		((IFn) f).invoke(this,s,Float.valueOf(old),Float.valueOf(new1));
+		((IFn) f).invoke(this,propertyName,Float.valueOf(oldValue),Float.valueOf(newValue));
         else
-		super.firePropertyChange(s,old,new1);
+		super.firePropertyChange(propertyName,oldValue,newValue);
 }
 
 public void removePropertyChangeListener(PropertyChangeListener listener){
@@ -1492,12 +1492,12 @@ public void removePropertyChangeListener(PropertyChangeListener listener){
 		super.removePropertyChangeListener(listener);
 }
 
-public void firePropertyChange(String s,short old,short new1){
+public void firePropertyChange(String propertyName,short oldValue,short newValue){
 	Object f = RT.get(fnMap, "firePropertyChange");
 	if(f != null)
-		((IFn) f).invoke(this,s,Short.valueOf(old),Short.valueOf(new1));
+		((IFn) f).invoke(this,propertyName,Short.valueOf(oldValue),Short.valueOf(newValue));
         else
-		super.firePropertyChange(s,old,new1);
+		super.firePropertyChange(propertyName,oldValue,newValue);
 }
 
 public int checkImage(Image image,ImageObserver observer){
@@ -1505,12 +1505,12 @@ public int checkImage(Image image,ImageObserver observer){
 	return f != null ? ((Number)((IFn) f).invoke(this,image,observer)).intValue() : super.checkImage(image,observer);
 }
 
-public void firePropertyChange(String s,Object old,Object new1){
+public void firePropertyChange(String propertyName,Object oldValue,Object newValue){
 	Object f = RT.get(fnMap, "firePropertyChange");
 	if(f != null)
-		((IFn) f).invoke(this,s,old,new1);
+		((IFn) f).invoke(this,propertyName,oldValue,newValue);
         else
-		super.firePropertyChange(s,old,new1);
+		super.firePropertyChange(propertyName,oldValue,newValue);
 }
 
 public void invalidate(){
@@ -1542,9 +1542,9 @@ public void setDoubleBuffered(boolean aFlag){
 		super.setDoubleBuffered(aFlag);
 }
 
-public boolean lostFocus(Event arg0,Object what){
+public boolean lostFocus(Event e,Object arg){
 	Object f = RT.get(fnMap, "lostFocus");
-	return f != null ? (boolean)((IFn) f).invoke(this,arg0,what) : super.lostFocus(arg0,what);
+	return f != null ? (boolean)((IFn) f).invoke(this,e,arg) : super.lostFocus(e,arg);
 }
 
 public void printComponent(Graphics g){
@@ -1555,12 +1555,12 @@ public void printComponent(Graphics g){
 		super.printComponent(g);
 }
 
-public void setFocusCycleRoot(boolean x0){
+public void setFocusCycleRoot(boolean focusCycleRoot){
 	Object f = RT.get(fnMap, "setFocusCycleRoot");
 	if(f != null)
-		((IFn) f).invoke(this,x0?Boolean.TRUE:Boolean.FALSE);
+		((IFn) f).invoke(this,focusCycleRoot?Boolean.TRUE:Boolean.FALSE);
         else
-		super.setFocusCycleRoot(x0);
+		super.setFocusCycleRoot(focusCycleRoot);
 }
 
 public boolean getInheritsPopupMenu(){
@@ -1573,12 +1573,12 @@ public Set getFocusTraversalKeys(int id){
 	return f != null ? (Set)((IFn) f).invoke(this,Numbers.num(id)) : super.getFocusTraversalKeys(id);
 }
 
-public void setFocusTraversalPolicy(FocusTraversalPolicy x0){
+public void setFocusTraversalPolicy(FocusTraversalPolicy policy){
 	Object f = RT.get(fnMap, "setFocusTraversalPolicy");
 	if(f != null)
-		((IFn) f).invoke(this,x0);
+		((IFn) f).invoke(this,policy);
         else
-		super.setFocusTraversalPolicy(x0);
+		super.setFocusTraversalPolicy(policy);
 }
 
 public boolean contains(int x,int y){
@@ -1617,17 +1617,17 @@ public void remove(Component component){
 		super.remove(component);
 }
 
-public boolean mouseExit(Event arg0,int x,int y){
+public boolean mouseExit(Event e,int x,int y){
 	Object f = RT.get(fnMap, "mouseExit");
-	return f != null ? (boolean)((IFn) f).invoke(this,arg0,Numbers.num(x),Numbers.num(y)) : super.mouseExit(arg0,x,y);
+	return f != null ? (boolean)((IFn) f).invoke(this,e,Numbers.num(x),Numbers.num(y)) : super.mouseExit(e,x,y);
 }
 
-public void processComponentEvent(ComponentEvent x0){
+public void processComponentEvent(ComponentEvent e){
 	Object f = RT.get(fnMap, "processComponentEvent");
 	if(f != null)
-		((IFn) f).invoke(this,x0);
+		((IFn) f).invoke(this,e);
         else
-		super.processComponentEvent(x0);
+		super.processComponentEvent(e);
 }
 
 public boolean requestFocusInWindow(){
@@ -1640,9 +1640,9 @@ public Dimension getSize(){
 	return f != null ? (Dimension)((IFn) f).invoke(this) : super.getSize();
 }
 
-public boolean keyDown(Event arg0,int key){
+public boolean keyDown(Event e,int key){
 	Object f = RT.get(fnMap, "keyDown");
-	return f != null ? (boolean)((IFn) f).invoke(this,arg0,Numbers.num(key)) : super.keyDown(arg0,key);
+	return f != null ? (boolean)((IFn) f).invoke(this,e,Numbers.num(key)) : super.keyDown(e,key);
 }
 
 public void removeAll(){
@@ -1653,12 +1653,12 @@ public void removeAll(){
 		super.removeAll();
 }
 
-public void addHierarchyListener(HierarchyListener state){
+public void addHierarchyListener(HierarchyListener listener){
 	Object f = RT.get(fnMap, "addHierarchyListener");
 	if(f != null)
-		((IFn) f).invoke(this,state);
+		((IFn) f).invoke(this,listener);
         else
-		super.addHierarchyListener(state);
+		super.addHierarchyListener(listener);
 }
 
 public void show(){
@@ -1710,9 +1710,9 @@ public void updateUI(){
 		super.updateUI();
 }
 
-public boolean action(Event arg0,Object what){
+public boolean action(Event e,Object arg){
 	Object f = RT.get(fnMap, "action");
-	return f != null ? (boolean)((IFn) f).invoke(this,arg0,what) : super.action(arg0,what);
+	return f != null ? (boolean)((IFn) f).invoke(this,e,arg) : super.action(e,arg);
 }
 
 public boolean isFocusTraversalPolicySet(){
@@ -1796,12 +1796,12 @@ public boolean getAutoscrolls(){
 	return f != null ? (boolean)((IFn) f).invoke(this) : super.getAutoscrolls();
 }
 
-public void processHierarchyBoundsEvent(HierarchyEvent x0){
+public void processHierarchyBoundsEvent(HierarchyEvent e){
 	Object f = RT.get(fnMap, "processHierarchyBoundsEvent");
 	if(f != null)
-		((IFn) f).invoke(this,x0);
+		((IFn) f).invoke(this,e);
         else
-		super.processHierarchyBoundsEvent(x0);
+		super.processHierarchyBoundsEvent(e);
 }
 
 public Object clone(){
@@ -1826,12 +1826,12 @@ public void setBackground(Color bg){
 		super.setBackground(bg);
 }
 
-public void processMouseWheelEvent(MouseWheelEvent x0){
+public void processMouseWheelEvent(MouseWheelEvent e){
 	Object f = RT.get(fnMap, "processMouseWheelEvent");
 	if(f != null)
-		((IFn) f).invoke(this,x0);
+		((IFn) f).invoke(this,e);
         else
-		super.processMouseWheelEvent(x0);
+		super.processMouseWheelEvent(e);
 }
 
 public void paintImmediately(int x,int y,int w,int h){
@@ -1855,20 +1855,20 @@ public Dimension getMinimumSize(){
 	return f != null ? (Dimension)((IFn) f).invoke(this) : super.getMinimumSize();
 }
 
-public void setRequestFocusEnabled(boolean x0){
+public void setRequestFocusEnabled(boolean enabled){
 	Object f = RT.get(fnMap, "setRequestFocusEnabled");
 	if(f != null)
-		((IFn) f).invoke(this,x0?Boolean.TRUE:Boolean.FALSE);
+		((IFn) f).invoke(this,enabled?Boolean.TRUE:Boolean.FALSE);
         else
-		super.setRequestFocusEnabled(x0);
+		super.setRequestFocusEnabled(enabled);
 }
 
-public void processFocusEvent(FocusEvent x0){
+public void processFocusEvent(FocusEvent e){
 	Object f = RT.get(fnMap, "processFocusEvent");
 	if(f != null)
-		((IFn) f).invoke(this,x0);
+		((IFn) f).invoke(this,e);
         else
-		super.processFocusEvent(x0);
+		super.processFocusEvent(e);
 }
 
 public boolean isValidateRoot(){
@@ -1894,9 +1894,9 @@ public void setMaximumSize(Dimension maximumSize){
 		super.setMaximumSize(maximumSize);
 }
 
-public boolean mouseDown(Event arg0,int x,int y){
+public boolean mouseDown(Event e,int x,int y){
 	Object f = RT.get(fnMap, "mouseDown");
-	return f != null ? (boolean)((IFn) f).invoke(this,arg0,Numbers.num(x),Numbers.num(y)) : super.mouseDown(arg0,x,y);
+	return f != null ? (boolean)((IFn) f).invoke(this,e,Numbers.num(x),Numbers.num(y)) : super.mouseDown(e,x,y);
 }
 
 public int getComponentZOrder(Component comp){
@@ -1999,20 +1999,20 @@ public Cursor getCursor(){
 	return f != null ? (Cursor)((IFn) f).invoke(this) : super.getCursor();
 }
 
-public void registerKeyboardAction(ActionListener anAction,String command,KeyStroke id,int condition){
+public void registerKeyboardAction(ActionListener action,String command,KeyStroke keyStroke,int condition){
 	Object f = RT.get(fnMap, "registerKeyboardAction");
 	if(f != null)
-		((IFn) f).invoke(this,anAction,command,id,Numbers.num(condition));
+		((IFn) f).invoke(this,action,command,keyStroke,Numbers.num(condition));
         else
-		super.registerKeyboardAction(anAction,command,id,condition);
+		super.registerKeyboardAction(action,command,keyStroke,condition);
 }
 
-public void removeComponentListener(ComponentListener state){
+public void removeComponentListener(ComponentListener listener){
 	Object f = RT.get(fnMap, "removeComponentListener");
 	if(f != null)
-		((IFn) f).invoke(this,state);
+		((IFn) f).invoke(this,listener);
         else
-		super.removeComponentListener(state);
+		super.removeComponentListener(listener);
 }
 
 public Point getToolTipLocation(MouseEvent event){
@@ -2066,12 +2066,12 @@ public Point location(){
 	return f != null ? (Point)((IFn) f).invoke(this) : super.location();
 }
 
-public void setSize(int x0,int x1){
+public void setSize(int width,int height){
 	Object f = RT.get(fnMap, "setSize");
 	if(f != null)
-		((IFn) f).invoke(this,Numbers.num(x0),Numbers.num(x1));
+		((IFn) f).invoke(this,Numbers.num(width),Numbers.num(height));
         else
-		super.setSize(x0,x1);
+		super.setSize(width,height);
 }
 
 public int getDebugGraphicsOptions(){
@@ -2123,12 +2123,12 @@ public void printBorder(Graphics g){
 		super.printBorder(g);
 }
 
-public void addComponentListener(ComponentListener state){
+public void addComponentListener(ComponentListener listener){
 	Object f = RT.get(fnMap, "addComponentListener");
 	if(f != null)
-		((IFn) f).invoke(this,state);
+		((IFn) f).invoke(this,listener);
         else
-		super.addComponentListener(state);
+		super.addComponentListener(listener);
 }
 
 public KeyStroke[] getRegisteredKeyStrokes(){
@@ -2162,12 +2162,12 @@ public TransferHandler getTransferHandler(){
 	return f != null ? (TransferHandler)((IFn) f).invoke(this) : super.getTransferHandler();
 }
 
-public void processComponentKeyEvent(KeyEvent x0){
+public void processComponentKeyEvent(KeyEvent e){
 	Object f = RT.get(fnMap, "processComponentKeyEvent");
 	if(f != null)
-		((IFn) f).invoke(this,x0);
+		((IFn) f).invoke(this,e);
         else
-		super.processComponentKeyEvent(x0);
+		super.processComponentKeyEvent(e);
 }
 
 public void setUI(ComponentUI newUI){
@@ -2204,9 +2204,9 @@ public void add(PopupMenu popup){
 		super.add(popup);
 }
 
-public boolean requestFocusInWindow(boolean x0){
+public boolean requestFocusInWindow(boolean temporary){
 	Object f = RT.get(fnMap, "requestFocusInWindow");
-	return f != null ? (boolean)((IFn) f).invoke(this,x0?Boolean.TRUE:Boolean.FALSE) : super.requestFocusInWindow(x0);
+	return f != null ? (boolean)((IFn) f).invoke(this,temporary?Boolean.TRUE:Boolean.FALSE) : super.requestFocusInWindow(temporary);
 }
 
 public void setInputVerifier(InputVerifier inputVerifier){
@@ -2222,12 +2222,12 @@ public boolean isVisible(){
 	return f != null ? (boolean)((IFn) f).invoke(this) : super.isVisible();
 }
 
-public void show(boolean x0){
+public void show(boolean visible){
 	Object f = RT.get(fnMap, "show");
 	if(f != null)
-		((IFn) f).invoke(this,x0?Boolean.TRUE:Boolean.FALSE);
+		((IFn) f).invoke(this,visible?Boolean.TRUE:Boolean.FALSE);
         else
-		super.show(x0);
+		super.show(visible);
 }
 
 public boolean isFocusable(){
@@ -2240,12 +2240,12 @@ public String paramString(){
 	return f != null ? (String)((IFn) f).invoke(this) : super.paramString();
 }
 
-public void processKeyEvent(KeyEvent x0){
+public void processKeyEvent(KeyEvent e){
 	Object f = RT.get(fnMap, "processKeyEvent");
 	if(f != null)
-		((IFn) f).invoke(this,x0);
+		((IFn) f).invoke(this,e);
         else
-		super.processKeyEvent(x0);
+		super.processKeyEvent(e);
 }
 
 public void list(PrintWriter out,int indent){
