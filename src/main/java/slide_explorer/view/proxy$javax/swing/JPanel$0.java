@@ -267,8 +267,8 @@ public void fireVetoableChange(String propertyName,Object oldValue,Object newVal
 			((IFn) f).invoke(this,propertyName,oldValue,newValue);
 	        else
 			super.fireVetoableChange(propertyName,oldValue,newValue);
-	} catch (Throwable undeclared$) {
-		throw rethrow$(undeclared$);
+	} catch (Throwable t) {
+		throw rethrow(t);
 	}
 }
 
@@ -955,8 +955,8 @@ public VolatileImage createVolatileImage(int width,int height,ImageCapabilities 
 	try {
 		Object f = RT.get(fnMap, "createVolatileImage");
 		return f != null ? (VolatileImage)((IFn) f).invoke(this,Numbers.num(width),Numbers.num(height),capabilities) : super.createVolatileImage(width,height,capabilities);
-	} catch (Throwable undeclared$) {
-		throw rethrow$(undeclared$);
+	} catch (Throwable t) {
+		throw rethrow(t);
 	}
 }
 
@@ -1808,8 +1808,8 @@ public Object clone(){
 	try {
 		Object f = RT.get(fnMap, "clone");
 		return f != null ? ((IFn) f).invoke(this) : super.clone();
-	} catch (Throwable undeclared$) {
-		throw rethrow$(undeclared$);
+	} catch (Throwable t) {
+		throw rethrow(t);
 	}
 }
 
@@ -2257,7 +2257,7 @@ public void list(PrintWriter out,int indent){
 }
 
 // Rethrows a checked exception without declaring it.
-private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 	throw (T) thrown;
 }
 
