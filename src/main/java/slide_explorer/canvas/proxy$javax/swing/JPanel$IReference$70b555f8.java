@@ -1,7 +1,6 @@
 package slide_explorer.canvas.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.IReference;
@@ -102,7 +101,7 @@ public class JPanel$IReference$70b555f8 extends JPanel implements IProxy, IRefer
 		fnMap = m;
 	}
 	public void __updateClojureFnMappings(IPersistentMap m) {
-		this.fnMap = (IPersistentMap) ((IPersistentCollection) this.fnMap).cons(m);
+		this.fnMap = (IPersistentMap) this.fnMap.cons(m);
 	}
 	public IPersistentMap __getClojureFnMappings() {
 		return fnMap;
